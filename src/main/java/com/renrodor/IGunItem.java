@@ -1,0 +1,7 @@
+package com.renrodor;
+
+/**
+ * Marker interface for gun items.
+ */
+public interface IGunItem {
+}

@@ -1,0 +1,7 @@
+package com.renrodor;
+
+/**
+ * Marker interface with no methods; PistolItemMixin adds it to PistolItem.
+ */
+public interface IPistolItem {
+}
