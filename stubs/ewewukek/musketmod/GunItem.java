@@ -1,0 +1,5 @@
+// Stand-in for MusketMod's GunItem.
+package ewewukek.musketmod;
+
+public class GunItem {
+}

@@ -1,0 +1,5 @@
+// Stand-in for MusketMod's MusketMod.
+package ewewukek.musketmod;
+
+public class MusketMod {
+}

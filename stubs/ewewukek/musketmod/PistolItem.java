@@ -1,0 +1,5 @@
+// Stand-in for MusketMod's PistolItem.
+package ewewukek.musketmod;
+
+public class PistolItem {
+}

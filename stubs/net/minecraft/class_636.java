@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's MultiPlayerGameMode.
+package net.minecraft;
+
+public abstract class class_636 {
+}
