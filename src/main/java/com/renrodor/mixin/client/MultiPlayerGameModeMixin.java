@@ -23,7 +23,7 @@ public abstract class MultiPlayerGameModeMixin {
     /**
      * Injected at HEAD without cancelling, so the original method body always runs afterwards.
      */
-    @Inject(method = "releaseUsingItem", at = @At("HEAD"))
+    @Inject(method = "method_2897(Lnet/minecraft/class_1657;)V", at = @At("HEAD"))
     private void onReleaseUsingItem(class_1657 player, CallbackInfo ci) {
         final class_1799 stack = player.method_6030();
         // The cast to Object lets instanceof compile even when the compiler treats the returned
